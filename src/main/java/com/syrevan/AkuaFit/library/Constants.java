@@ -1,5 +1,6 @@
 package com.syrevan.AkuaFit.library;
 
+import android.app.AlertDialog;
 import android.content.Context;
 
 /**
@@ -212,16 +213,30 @@ public class Constants {
     private static void showAlertDialogMessage(final Context context
             , final String title
             , final String message) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 
     public static void updateGymName(final Context context
             , final String clubCode
             , final String GYM_NAME
             , final String GYM_NAME_LONG) {
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString("clubCode", clubCode)
+                .putString("GYM_NAME", GYM_NAME)
+                .putString("GYM_NAME_LONG", GYM_NAME_LONG)
+                .apply();
     }
 
     public static void updateGymName(final Context context
             , final String clubCode
             , final String message) {
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString("clubCode", clubCode)
+                .apply();
+        showAlertDialogMessage(context, GYM_NAME, message);
     }
 }
