@@ -222,12 +222,12 @@ public class Constants {
 
     public static void updateGymName(final Context context
             , final String clubCode
-            , final String GYM_NAME
-            , final String GYM_NAME_LONG) {
+            , final String gymName
+            , final String gymNameLong) {
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString("clubCode", clubCode)
-                .putString("GYM_NAME", GYM_NAME)
-                .putString("GYM_NAME_LONG", GYM_NAME_LONG)
+                .putString("GYM_NAME", gymName)
+                .putString("GYM_NAME_LONG", gymNameLong)
                 .apply();
     }
 
